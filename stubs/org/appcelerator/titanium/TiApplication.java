@@ -1,0 +1,5 @@
+// Titanium SDK stand-in.
+package org.appcelerator.titanium;
+
+public class TiApplication {
+}
