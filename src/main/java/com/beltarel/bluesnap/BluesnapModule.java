@@ -28,13 +28,13 @@ public class BluesnapModule extends KrollModule {
     }
 
       @Kroll.method
-    public String encryptedData(String encryptionKey, String X_CREDITCARD ) {
+    public String encryptedData(String encryptionKey, String creditCardNumber) {
           // The plain card data is never written to the log
           Log.d(LCAT,"[ASSETSDEMO] encryptedData");
         // A new encrypter is built on every call from the key passed in, so each call may use a
         // different key.
         BlueSnapEncrypter encrypter = new BlueSnapEncrypter(encryptionKey);
-       String encryptedCreditCardNumber = encrypter.encrypt(X_CREDITCARD);
+       String encryptedCreditCardNumber = encrypter.encrypt(creditCardNumber);
         return encryptedCreditCardNumber;
     }
 
