@@ -34,8 +34,7 @@ public class BluesnapModule extends KrollModule {
         // A new encrypter is built on every call from the key passed in, so each call may use a
         // different key.
         BlueSnapEncrypter encrypter = new BlueSnapEncrypter(encryptionKey);
-       String encryptedCreditCardNumber = encrypter.encrypt(creditCardNumber);
-        return encryptedCreditCardNumber;
+        return encrypter.encrypt(creditCardNumber);
     }
 
 
